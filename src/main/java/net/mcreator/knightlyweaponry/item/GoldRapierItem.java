@@ -1,0 +1,9 @@
+package net.mcreator.knightlyweaponry.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldRapierItem extends Item {
+	public GoldRapierItem() {
+		super(new Item.Properties());
+	}
+}
