@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,7 +23,7 @@ public class KnightlyWeaponryModTabs {
 	 * the items directly at class load would throw.
 	 */
 	public static final RegistryObject<CreativeModeTab> KIGHTLY_WEAPONRY = REGISTRY.register("kightly_weaponry", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.knightly_weaponry.kightly_weaponry"))
-			.m_257737_(() -> new ItemStack((ItemLike) KnightlyWeaponryModItems.IRON_GREATSWORD.get())).m_257501_((parameters, tabData) -> {
+			.m_257737_(() -> new ItemStack(KnightlyWeaponryModItems.IRON_GREATSWORD.get())).m_257501_((parameters, tabData) -> {
 				// The calls run iron, gold, diamond, then netherite. Each material lists the same
 				// seven weapons in the same order. A new weapon needs a line under every material.
 				tabData.m_246326_(KnightlyWeaponryModItems.IRON_RAPIER.get());
